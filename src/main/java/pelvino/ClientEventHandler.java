@@ -1,0 +1,8 @@
+package pelvino;
+
+import pelvino.client.AuroraRenderer;
+
+public class ClientEventHandler
+{
+    public static final AuroraRenderer AURORA = new AuroraRenderer();
+}

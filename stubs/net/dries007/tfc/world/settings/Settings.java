@@ -1,0 +1,4 @@
+// Stand-in for TFC.
+package net.dries007.tfc.world.settings;
+
+public record Settings(int temperatureScale) {}
