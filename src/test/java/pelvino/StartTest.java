@@ -22,7 +22,7 @@ public class StartTest
         return new String(new ProcessBuilder(ArrayUtils.addAll(java, args)).directory(game.getRoot()).start().getInputStream().readAllBytes()).trim();
     }
 
-    // Poles: z -10000 at scale 20000, z 10000 at 60000; equatorZ's equator: z 10000.
+    // Poles: z -10000 at scale 20000, 10000 at 60000; equatorZ's equator: 10000.
     @Test
     public void auroraShowsAtNightNearAPole() throws Exception
     {
