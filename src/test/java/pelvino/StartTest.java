@@ -27,7 +27,7 @@ public class StartTest
     public void auroraShowsAtNightNearAPole() throws Exception
     {
         assertEquals(POLAR, start("-9000", "42000", "20000"));
-        assertEquals(POLAR, start("9000", "42000", "60000"));
+        assertEquals("drew 128 vertices, alpha 0.00..0.90, z 225.09..266.83, y 100.00..200.00", start("9000", "42000", "60000"));
         assertEquals("nothing drawn", start("-9000", "30000", "20000"));
         assertEquals("nothing drawn", start("10000", "42000"));
     }

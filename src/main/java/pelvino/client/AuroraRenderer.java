@@ -19,8 +19,7 @@ public class AuroraRenderer
 
     public void render(Minecraft minecraft, ClientLevel level, PoseStack poseStack, Matrix4f projectionMatrix, float partialTicks)
     {
-        // Past a pole the angle turns negative: both sides count alike.
-        double angle = Math.abs(AHelpers.angleFromPole(level, minecraft));
+        double angle = AHelpers.angleFromPole(level, minecraft);
         double visibility = level.m_104811_(partialTicks) * 2 * Math.abs(90 - angle) / 90;
         int octaves = Config.COMMON.auroraVisiblityOctaves.get();
         float alpha = (float) Math.min(1, octaves == -1 ? visibility : AHelpers.sunStormIntensity(level.m_46468_() / 24000, SEED, octaves, -1, 2, visibility));

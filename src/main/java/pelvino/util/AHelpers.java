@@ -74,7 +74,7 @@ public class AHelpers
 
     public static double mod(double x, double y)
     {
-        return x % y % y;
+        return (x % y + y) % y;
     }
 
     public static Noise2D waveNoise(long seed, int octaves, float scale, int minHeight, int maxHeight)
