@@ -28,8 +28,7 @@ public class AHelpers
     public static ChunkGeneratorExtension getMaybeChunkExtension(ServerLevelAccessor maybeLevel)
     {
         if (maybeLevel != null) {
-            if (maybeLevel instanceof ServerLevel) {
-                ServerLevel server = (ServerLevel) maybeLevel;
+            if (maybeLevel instanceof ServerLevel server) {
                 // The cast assumes the generator implements ChunkGeneratorExtension. Any other
                 // non-null level gives null.
                 return (ChunkGeneratorExtension) server.m_7726_().m_8481_();
@@ -54,9 +53,8 @@ public class AHelpers
     {
         LocalPlayer player = minecraft.f_91074_;
 
-        double equator = (double) Config.COMMON.equatorZ.get();
-        double blocks90 = (double) Config.COMMON.blocks90.get();
-        double angle = 0;
+        double equator = Config.COMMON.equatorZ.get();
+        double blocks90 = Config.COMMON.blocks90.get();
 
         // When a server level is reachable, the TFC temperature scale replaces the configured
         // equator.
@@ -65,7 +63,7 @@ public class AHelpers
         }
 
         // With the defaults, z=10000 gives 0 and z=-10000 gives -90.
-        angle = 90 * (player.m_20189_() - equator) / blocks90;
+        double angle = 90 * (player.m_20189_() - equator) / blocks90;
 
         // With the defaults, the equator maps to 90, z=-10000 maps to 0, and z=30000 (180) wraps
         // to 0.
