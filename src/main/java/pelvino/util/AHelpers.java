@@ -95,6 +95,6 @@ public class AHelpers
     public static int getAutoFogMaxDistance()
     {
         // The result is (distance/48)², so the default 192 gives 4*4 = 16.
-        return (int) (Config.COMMON.cloudRenderDistance.get() / 48F * Config.COMMON.cloudRenderDistance.get() / 48F * 16F / 16F);
+        return (int) (Config.COMMON.cloudRenderDistance.get() / 48F * Config.COMMON.cloudRenderDistance.get() / 48F);
     }
 }
