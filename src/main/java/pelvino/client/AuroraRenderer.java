@@ -30,13 +30,17 @@ public class AuroraRenderer
         float distance = 100 * Config.COMMON.auroraDistanceFactor.get().floatValue();
         Noise2D wave = AHelpers.waveNoise(SEED, Config.COMMON.auroraWaveOctaves.get(), Config.COMMON.auroraAmplitude.get().floatValue(), -25, 25);
         VertexConsumer consumer = minecraft.m_91269_().m_110104_().m_6299_(RenderType.m_110502_());
+        double[] z = new double[33];
+        for (int step = 0; step < 33; step++)
+        {
+            z[step] = wave.noise(step * Config.COMMON.auroraFrequency.get() + level.m_46467_() * Config.COMMON.auroraSpeed.get(), 0) + (angle < 90 ? -distance : distance);
+        }
         // A curtain of 32 quads toward the nearer pole.
         for (int corner = 0; corner < 128; corner++)
         {
             int step = corner / 4 + corner % 4 / 2;
             boolean top = corner % 4 == 1 || corner % 4 == 2;
-            double z = wave.noise(step * Config.COMMON.auroraFrequency.get() + level.m_46467_() * Config.COMMON.auroraSpeed.get(), 0) + (angle < 90 ? -distance : distance);
-            consumer.m_252986_(poseStack.m_85850_().m_252922_(), distance * (step / 16F - 1), distance * (top ? 0.8F : 0.4F), (float) z).m_85950_(0.2F, 1, 0.5F, top ? 0 : alpha).m_5752_();
+            consumer.m_252986_(poseStack.m_85850_().m_252922_(), distance * (step / 16F - 1), distance * (top ? 0.8F : 0.4F), (float) z[step]).m_85950_(0.2F, 1, 0.5F, top ? 0 : alpha).m_5752_();
         }
         minecraft.m_91269_().m_110104_().m_109912_(RenderType.m_110502_());
     }
